@@ -7,4 +7,8 @@ public class ModContainer extends HashMap<Object, Object> {
     public <T> void registerExtensionPoint(Class<T> point, T extension) {
         put(point, extension);
     }
+
+    public void registerConfig(Object type, Object spec) {
+        put(type, spec);
+    }
 }
